@@ -1,0 +1,5 @@
+package com.fenlefen.ElliotQuest;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
